@@ -50,11 +50,11 @@ public class StuffIWantedToAddModItems {
         // The listener reads the static field only when the item-group event fires, so it sees the
         // value assigned just above, not null.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195)
-                .register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(ROCKCANDYORE_BLOCK));
+                .register(content -> content.method_45421(ROCKCANDYORE_BLOCK));
         ROCKCANDYORE_ORE = register("rockcandyore_ore",
                 new class_1747(StuffIWantedToAddModBlocks.ROCKCANDYORE_ORE, new class_1792.class_1793()));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195)
-                .register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(ROCKCANDYORE_ORE));
+                .register(content -> content.method_45421(ROCKCANDYORE_ORE));
         // This id differs from "rockcandyore_ore" by one suffix. Each name must stay unique within
         // the item registry.
         ROCKCANDYORE = register("rockcandyore", new RockcandyoreItem());
